@@ -44,19 +44,19 @@ public class Feedback {
      * can coexist. The method puts the constant first and the supplied solution text after it.
      */
     public static String UNEXPECTED_FORMAT_SUPPLIED(String solution) {
-        return String.format("%s. %s.", UNEXPECTED_FORMAT_SUPPLIED, solution);
+        return String.format("%s %s.", UNEXPECTED_FORMAT_SUPPLIED, solution);
     }
 
     public static final String UNEXPECTED_VALUE_SUPPLIED = "unexpected value supplied.";
 
     public static String UNEXPECTED_VALUE_SUPPLIED(String solution) {
-        return String.format("%s. %s.", UNEXPECTED_VALUE_SUPPLIED, solution);
+        return String.format("%s %s.", UNEXPECTED_VALUE_SUPPLIED, solution);
     }
 
     public static final String UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED = "unexpected value or format supplied.";
 
     public static String UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED(String solution) {
-        return String.format("%s. %s.", UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED, solution);
+        return String.format("%s %s.", UNEXPECTED_VALUE_OR_FORMAT_SUPPLIED, solution);
     }
 
 }
